@@ -240,6 +240,9 @@ public class Login extends AppCompatActivity
             if (result != null) {
                 if (result.contains("Y")) {
 
+                    Intent intent = new Intent(Login.this, MainActivity.class);
+                    startActivity(intent);
+                    finish();
                 } else if (result.contains("N")) {
 
                     Toast.makeText(Login.this, "!! URT !! Invalid user", Toast.LENGTH_SHORT).show();

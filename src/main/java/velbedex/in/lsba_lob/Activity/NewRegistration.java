@@ -33,8 +33,8 @@ import velbedex.in.lsba_lob.Utilitites.Utiilties;
 import velbedex.in.lsba_lob.Utilitites.Verhoeff;
 import velbedex.in.lsba_lob.database.DataBaseHelper;
 import velbedex.in.lsba_lob.database.WebServiceHelper;
-import velbedex.in.lsba_lob.entity.District;
-import velbedex.in.lsba_lob.entity.Gender;
+import velbedex.in.lsba_lob.entity.DistrictData;
+import velbedex.in.lsba_lob.entity.GenderData;
 
 public class NewRegistration extends Activity implements View.OnClickListener{
 
@@ -46,8 +46,8 @@ public class NewRegistration extends Activity implements View.OnClickListener{
     String genderlist,distlist;
     ArrayAdapter<String> genderadapter;
 
-    ArrayList<Gender> GenderList = new ArrayList<>();
-    ArrayList<District> districtslist = new ArrayList<>();
+    ArrayList<GenderData> GenderList = new ArrayList<>();
+    ArrayList<DistrictData> districtslist = new ArrayList<>();
     String Gender_Id, Gender_Name;
     byte[] _imgDataBen;
 
@@ -72,6 +72,7 @@ public class NewRegistration extends Activity implements View.OnClickListener{
 
         edt_adharno = (EditText) findViewById(R.id.et_aadhar_number);
         edt_adharno.addTextChangedListener(inputTextWatcher);
+        Btn_aadhar = (ImageView) findViewById(R.id.img_pic);
         Btn_aadhar.setOnClickListener(this);
 
         loadGenderdata();
@@ -79,9 +80,9 @@ public class NewRegistration extends Activity implements View.OnClickListener{
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position > 0) {
 
-                    Gender g = GenderList.get(position - 1);
-                    Gender_Id = g.getGender_Id();
-                    Gender_Name = g.getGender_Name();
+                    GenderData g = GenderList.get(position - 1);
+                    Gender_Id = g.getGenderId();
+                    Gender_Name = g.getGendername();
 
                 }
             }
@@ -90,7 +91,7 @@ public class NewRegistration extends Activity implements View.OnClickListener{
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-
+        new DistrictList().execute();
 
 
 
@@ -145,15 +146,15 @@ public class NewRegistration extends Activity implements View.OnClickListener{
 
     public void loadGenderdata() {
 
-        GenderList = dataBaseHelper.getGenderList();
+        GenderList = dataBaseHelper.getgendertdetail();
         int count = 1;
         String divNameArray[] = new String[GenderList.size() + 1];
 
         divNameArray[0] = "-चुनें-";
 
-        for (Gender gen : GenderList) {
-            divNameArray[count] = gen.getGender_Name();
-            if (genderlist == gen.getGender_Id()) {
+        for (GenderData gen : GenderList) {
+            divNameArray[count] = gen.getGendername();
+            if (genderlist == gen.getGenderId()) {
 
             }
             count++;
@@ -254,14 +255,14 @@ public class NewRegistration extends Activity implements View.OnClickListener{
     }
 
     public void loadDistrict() {
-        districtslist=new DataBaseHelper(this).getDistList();
+        districtslist=new DataBaseHelper(this).getdistrictdetail();
         int count=1;
         String typeNameArray[]=new String[districtslist.size() + 1];
 
         typeNameArray[0]="-चुनें-";
-        for(District type:districtslist){
-            typeNameArray[count]= type.getDistrict_name_h();
-            if(distlist == type.getDistCode()){
+        for(DistrictData type:districtslist){
+            typeNameArray[count]= type.getDistrictname();
+            if(distlist == type.getDistid()){
 
             }
             count++;
@@ -272,7 +273,7 @@ public class NewRegistration extends Activity implements View.OnClickListener{
 
     }
 
-    public class DistrictList extends AsyncTask<String, Void, ArrayList<District>> {
+    public class DistrictList extends AsyncTask<String, Void, ArrayList<DistrictData>> {
 
         private final ProgressDialog dialog = new ProgressDialog(NewRegistration.this);
         private final AlertDialog alertDialog = new AlertDialog.Builder(NewRegistration.this).create();
@@ -285,13 +286,13 @@ public class NewRegistration extends Activity implements View.OnClickListener{
         }
 
         @Override
-        protected ArrayList<District> doInBackground(String... params) {
-            ArrayList<District> res1 = WebServiceHelper.loadCategList();
+        protected ArrayList<DistrictData> doInBackground(String... params) {
+            ArrayList<DistrictData> res1 = WebServiceHelper.loadCategList();
             return res1;
         }
 
         @Override
-        protected void onPostExecute(ArrayList<District> result) {
+        protected void onPostExecute(ArrayList<DistrictData> result) {
             if (result != null) {
 
                 if (dialog.isShowing()) {

@@ -10,7 +10,7 @@ import org.ksoap2.serialization.SoapSerializationEnvelope;
 import org.ksoap2.transport.HttpTransportSE;
 
 import velbedex.in.lsba_lob.entity.BlockData;
-import velbedex.in.lsba_lob.entity.District;
+import velbedex.in.lsba_lob.entity.DistrictData;
 import velbedex.in.lsba_lob.entity.Get_usersalldetails;
 import velbedex.in.lsba_lob.entity.PanchayatData;
 import velbedex.in.lsba_lob.entity.RegistrationDataBind;
@@ -221,16 +221,16 @@ public class WebServiceHelper {
         return rest;
     }
 
-    public static ArrayList<District> loadCategList() {
+    public static ArrayList<DistrictData> loadCategList() {
         SoapObject test1=null;
-        ArrayList<District> fieldList;
-        District other_object;
+        ArrayList<DistrictData> fieldList;
+        DistrictData other_object;
         try {
             SoapObject request = new SoapObject(SERVICENAMESPACE, LoadDist_List);
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
             envelope.dotNet = true;
             envelope.setOutputSoapObject(request);
-            envelope.addMapping(SERVICENAMESPACE, District.Dist_CLASS.getSimpleName(), District.Dist_CLASS);
+            envelope.addMapping(SERVICENAMESPACE, DistrictData.DISTRICT_CLASS.getSimpleName(), DistrictData.DISTRICT_CLASS);
             HttpTransportSE androidHttpTransport = new HttpTransportSE(SERVICEURL);
             androidHttpTransport.call(SERVICENAMESPACE+LoadCateg_List, envelope);
             SoapObject res1 = (SoapObject) envelope.getResponse();
@@ -241,7 +241,7 @@ public class WebServiceHelper {
         }
 
         int TotalProperty = test1.getPropertyCount();
-        fieldList = new ArrayList<District>();
+        fieldList = new ArrayList<DistrictData>();
         for (int ii = 0; ii < TotalProperty; ii++) {
             if (test1.getProperty(ii) == null) {
 
@@ -250,7 +250,7 @@ public class WebServiceHelper {
             Object property = test1.getProperty(ii);
             if (property instanceof SoapObject) {
                 SoapObject final_object = (SoapObject) property;
-                other_object = new District(final_object);
+                other_object = new DistrictData(final_object);
                 fieldList.add(other_object);
             }
         }

@@ -1,0 +1,6 @@
+package velbedex.in.lsba_lob.Utilitites;
+
+public class GlobalVariables {
+
+    public static boolean isOffline = false;
+}

@@ -1,0 +1,47 @@
+package velbedex.in.lsba_lob.Utilitites;
+
+/**
+ * The Verhoeff checksum that Aadhaar numbers carry in their last digit.
+ */
+public class Verhoeff {
+
+    // multiplication table of the dihedral group D5
+    private static final int[][] d = {
+            {0, 1, 2, 3, 4, 5, 6, 7, 8, 9},
+            {1, 2, 3, 4, 0, 6, 7, 8, 9, 5},
+            {2, 3, 4, 0, 1, 7, 8, 9, 5, 6},
+            {3, 4, 0, 1, 2, 8, 9, 5, 6, 7},
+            {4, 0, 1, 2, 3, 9, 5, 6, 7, 8},
+            {5, 9, 8, 7, 6, 0, 4, 3, 2, 1},
+            {6, 5, 9, 8, 7, 1, 0, 4, 3, 2},
+            {7, 6, 5, 9, 8, 2, 1, 0, 4, 3},
+            {8, 7, 6, 5, 9, 3, 2, 1, 0, 4},
+            {9, 8, 7, 6, 5, 4, 3, 2, 1, 0}};
+
+    // permutation applied to a digit by its position from the right, repeating every 8 places
+    private static final int[][] p = {
+            {0, 1, 2, 3, 4, 5, 6, 7, 8, 9},
+            {1, 5, 7, 6, 2, 8, 3, 0, 9, 4},
+            {5, 8, 0, 3, 7, 9, 6, 1, 4, 2},
+            {8, 9, 1, 6, 0, 4, 3, 5, 2, 7},
+            {9, 4, 5, 3, 1, 2, 6, 8, 7, 0},
+            {4, 2, 8, 6, 5, 7, 3, 9, 0, 1},
+            {2, 7, 9, 3, 8, 0, 6, 4, 1, 5},
+            {7, 0, 4, 6, 9, 1, 3, 2, 5, 8}};
+
+    /** True when the number, check digit last, is all digits and its checksum is 0. */
+    public static boolean validateVerhoeff(String number) {
+        if (number == null || number.isEmpty()) {
+            return false;
+        }
+        int check = 0;
+        for (int i = 0; i < number.length(); i++) {
+            char digit = number.charAt(number.length() - 1 - i);
+            if (digit < '0' || digit > '9') {
+                return false;
+            }
+            check = d[check][p[i % 8][digit - '0']];
+        }
+        return check == 0;
+    }
+}
