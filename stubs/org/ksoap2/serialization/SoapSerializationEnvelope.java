@@ -68,39 +68,31 @@ public class SoapSerializationEnvelope {
         } catch (Exception e) {
             throw new IOException("not a SOAP reply", e);
         }
-        Element first = body == null ? null : firstChild(body);
+        Element first = body == null ? null : element(body.getFirstChild());
         if (first == null) {
             throw new IOException("empty SOAP reply");
         }
         if ("Fault".equals(first.getLocalName())) {
             throw new IOException("SOAP fault: " + first.getTextContent().trim());
         }
-        Element result = firstChild(first);
+        Element result = element(first.getFirstChild());
         response = result == null ? null : read(result);
     }
 
     private static Object read(Element element) {
-        Element child = firstChild(element);
+        Element child = element(element.getFirstChild());
         if (child == null && !element.getTextContent().isEmpty()) {
             return element.getTextContent();
         }
         SoapObject object = new SoapObject(element.getNamespaceURI(), element.getLocalName());
-        for (; child != null; child = nextSibling(child)) {
+        for (; child != null; child = element(child.getNextSibling())) {
             object.addProperty(child.getLocalName(), read(child));
         }
         return object;
     }
 
-    private static Element firstChild(Element element) {
-        Node node = element.getFirstChild();
-        while (node != null && !(node instanceof Element)) {
-            node = node.getNextSibling();
-        }
-        return (Element) node;
-    }
-
-    private static Element nextSibling(Element element) {
-        Node node = element.getNextSibling();
+    /** The node itself, or the first element after it among its siblings; null when there is none. */
+    private static Element element(Node node) {
         while (node != null && !(node instanceof Element)) {
             node = node.getNextSibling();
         }
