@@ -1,18 +1,28 @@
 // Stand-in for the app's SOAP web service, which can't be reached from here: a small
-// com.sun.net.httpserver server on 127.0.0.1 that answers the methods the app calls with .NET-style
-// SOAP 1.1 replies, computed from each request and the rows of service-data.txt beside it. The app
-// reaches it through the JVM's http.proxyHost/http.proxyPort, its URLs as written.
+// com.sun.net.httpserver HTTPS server on 127.0.0.1 that answers the methods the app calls with
+// .NET-style SOAP 1.1 replies, computed from each request and the rows of service-data.txt beside it;
+// like an .asmx service, it refuses a request whose SOAPAction header names another method. The app
+// reaches it through the JVM's https.proxyHost/https.proxyPort, its URLs as written: the stand-in is
+// that proxy too and tunnels each CONNECT to its server, whose key for webservice.example
+// (service.p12, made by the build) a device trusts through tls().
 package webservice;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -21,6 +31,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
@@ -29,6 +42,7 @@ import org.w3c.dom.Node;
 public class StandInService {
 
     private static final String ENV = "http://schemas.xmlsoap.org/soap/envelope/";
+    private static final char[] KEY_PASSWORD = "standin".toCharArray();
     /** The list methods, each with the parameters that its rows are keyed by. */
     private static final Map<String, String[]> LISTS = new HashMap<String, String[]>();
     static {
@@ -45,7 +59,8 @@ public class StandInService {
     private final Set<String> registered = new HashSet<String>();
     private final List<Map<String, String>> records = new ArrayList<Map<String, String>>();
     private final Map<String, Integer> requests = new HashMap<String, Integer>();
-    private final HttpServer server;
+    private final HttpsServer server;
+    private final ServerSocket proxy;
 
     public StandInService() throws IOException {
         try (BufferedReader in = new BufferedReader(new InputStreamReader(
@@ -60,17 +75,94 @@ public class StandInService {
                 }
             }
         }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls()));
         server.createContext("/", this::handle);
         server.start();
+        proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        daemon(this::accept);
     }
 
+    /** The proxy's port. */
     public int getPort() {
-        return server.getAddress().getPort();
+        return proxy.getLocalPort();
     }
 
     public void stop() {
+        try {
+            proxy.close();
+        } catch (IOException ignored) {
+        }
         server.stop(0);
+    }
+
+    /** A TLS context holding the key of webservice.example, for this server and for a device that trusts it. */
+    public static SSLContext tls() throws IOException {
+        try (InputStream in = StandInService.class.getResourceAsStream("service.p12")) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, KEY_PASSWORD);
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keys, KEY_PASSWORD);
+            TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trustManagers.init(keys);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private void accept() {
+        try {
+            while (true) {
+                Socket client = proxy.accept();
+                daemon(() -> tunnel(client));
+            }
+        } catch (IOException closed) {
+            // stopped
+        }
+    }
+
+    /** Answers a CONNECT, whatever host it names, and then carries the bytes both ways to the HTTPS server. */
+    private void tunnel(Socket client) {
+        try (Socket from = client; Socket to = new Socket(InetAddress.getLoopbackAddress(), server.getAddress().getPort())) {
+            InputStream in = from.getInputStream();
+            StringBuilder head = new StringBuilder();
+            while (head.indexOf("\r\n\r\n") < 0) {
+                int b = in.read();
+                if (b < 0) {
+                    return;
+                }
+                head.append((char) b);
+            }
+            boolean connect = head.toString().startsWith("CONNECT ");
+            from.getOutputStream().write((connect ? "HTTP/1.1 200 Connection established\r\n\r\n"
+                    : "HTTP/1.1 405 Method Not Allowed\r\nContent-Length: 0\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            if (connect) {
+                Thread back = daemon(() -> copy(to, from));
+                copy(from, to);
+                back.join();
+            }
+        } catch (IOException | InterruptedException closed) {
+            // either side went away
+        }
+    }
+
+    private static void copy(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+            to.shutdownOutput();
+        } catch (IOException closed) {
+            // either side went away
+        }
+    }
+
+    private static Thread daemon(Runnable work) {
+        Thread thread = new Thread(work);
+        thread.setDaemon(true);
+        thread.start();
+        return thread;
     }
 
     /** The records that lobRegister kept, each as the parameters it was sent. */
@@ -96,6 +188,10 @@ public class StandInService {
                 params.put(p.getLocalName(), p.getTextContent());
             }
             String method = request.getLocalName();
+            String action = String.valueOf(exchange.getRequestHeaders().getFirst("SOAPAction")).replace("\"", "");
+            if (!action.equals(request.getNamespaceURI() + method)) {
+                throw new IllegalArgumentException("Server did not recognize the value of HTTP Header SOAPAction: " + action);
+            }
             body = "<" + method + "Response xmlns=\"" + request.getNamespaceURI() + "\"><" + method + "Result>"
                     + answer(method, params) + "</" + method + "Result></" + method + "Response>";
         } catch (Exception e) {

@@ -15,6 +15,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.net.ssl.HttpsURLConnection;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -46,8 +48,9 @@ public abstract class AppTestBase {
     @Before
     public void startService() throws IOException {
         service = new StandInService();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(service.getPort()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(service.getPort()));
+        HttpsURLConnection.setDefaultSSLSocketFactory(StandInService.tls().getSocketFactory());
         ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
         context = RuntimeEnvironment.getApplication();
     }

@@ -305,6 +305,7 @@ public class NewRegistration extends Activity implements View.OnClickListener{
 
 
             } else {
+                dialog.dismiss();
                 Toast.makeText(getApplicationContext(), "Result null, कृपया बाद में प्रयास करें", Toast.LENGTH_SHORT).show();
             }
 

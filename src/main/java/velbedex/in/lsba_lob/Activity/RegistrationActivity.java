@@ -295,6 +295,7 @@ public class RegistrationActivity extends Activity  implements View.OnClickListe
 
 
                 } else if (arg2 == 0) {
+                    blockId = "";
                     Panchayat.setSelection(0);
                     village.setSelection(0);
 
@@ -326,6 +327,7 @@ public class RegistrationActivity extends Activity  implements View.OnClickListe
                     }
 
                 } else {
+                    PanchayatId = "";
                     village.setSelection(0);
                     spnward.setSelection(0);
                }
@@ -348,6 +350,8 @@ public class RegistrationActivity extends Activity  implements View.OnClickListe
                 if (arg2 > 0) {
                     vill = villList.get(arg2 - 1);
                     villId = vill.getVillcode();
+                } else {
+                    villId = "";
                 }
 
             }
@@ -483,8 +487,9 @@ public class RegistrationActivity extends Activity  implements View.OnClickListe
                     }
                 });
 
-                ab.create().getWindow().getAttributes().windowAnimations = android.R.style.Animation_Dialog;
-                ab.show();
+                AlertDialog confirm = ab.create();
+                confirm.getWindow().getAttributes().windowAnimations = android.R.style.Animation_Dialog;
+                confirm.show();
             }
 
         } else

@@ -20,11 +20,11 @@ import velbedex.in.lsba_lob.entity.VillageData;
 import velbedex.in.lsba_lob.entity.ward;
 
 public class WebServiceHelper {
-    // URL of our WebServices....
+    // URL of our WebServices...., over HTTPS; the namespace stays as the service names it
     public static final String SERVICENAMESPACE = "http://webservice.example/";
-    public static final String SERVICEURL = SERVICENAMESPACE + "LohiaSwachBiharToiletWebService.asmx";
+    public static final String SERVICEURL = SERVICENAMESPACE.replace("http:", "https:") + "LohiaSwachBiharToiletWebService.asmx";
     public static final String SERVICENAMESPACE1 = "http://webservice-two.example/";
-    public static final String SERVICEURL1 = SERVICENAMESPACE+"SBMJeevikaWebService.asmx";
+    public static final String SERVICEURL1 = SERVICENAMESPACE.replace("http:", "https:")+"SBMJeevikaWebService.asmx";
     // Method Names
     private static final String Provision_LIST_METHOD = "Authenticate";
     public static final String AUTHENTICATE_METHOD = "Authenticate";
@@ -62,9 +62,9 @@ public class WebServiceHelper {
     public static final String APPVERSION_METHOD = "getAppLatest";
     public static final String UPLOAD_HOSTELDEATIL =  "upload_HostalMoreDoc";
     public static final String UPLOAD_HOSTELPHOTO =  "upload_HostelPhoto";
-    static String rest;
     //"insert_DistwiseInspection"
     public static String sendNewEnrtyData(String[] data,String devicename,String Version) {
+        String rest;
 
         SoapObject request = new SoapObject(SERVICENAMESPACE,UPLOAD_DISTENTRY);
         request.addProperty("_DeptId", data[0]);
@@ -92,6 +92,7 @@ public class WebServiceHelper {
     }
 
     public static String sendLocData(String[] data,String devicename,String Version) {
+        String rest;
 
         SoapObject request = new SoapObject(SERVICENAMESPACE,UPLOAD_STDPHOTO);
         request.addProperty("_DeptId", data[0]);
@@ -204,6 +205,7 @@ public class WebServiceHelper {
     }
 
     public static  String checkApplied(String  UserId) {
+        String rest;
         try {
             SoapObject request = new SoapObject(SERVICENAMESPACE, AlreadyApply_METHOD);
             request.addProperty("_UserId", UserId);
@@ -232,7 +234,7 @@ public class WebServiceHelper {
             envelope.setOutputSoapObject(request);
             envelope.addMapping(SERVICENAMESPACE, DistrictData.DISTRICT_CLASS.getSimpleName(), DistrictData.DISTRICT_CLASS);
             HttpTransportSE androidHttpTransport = new HttpTransportSE(SERVICEURL);
-            androidHttpTransport.call(SERVICENAMESPACE+LoadCateg_List, envelope);
+            androidHttpTransport.call(SERVICENAMESPACE+LoadDist_List, envelope);
             SoapObject res1 = (SoapObject) envelope.getResponse();
             test1=res1;
         } catch (Exception e) {

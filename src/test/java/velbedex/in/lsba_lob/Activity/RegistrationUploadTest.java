@@ -19,6 +19,7 @@ import velbedex.in.lsba_lob.AppTestBase;
 import velbedex.in.lsba_lob.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,6 +96,23 @@ public class RegistrationUploadTest extends AppTestBase {
         next(form, MainActivity.class);
 
         assertEquals("Your registered id is :2", shadowOf(register(form)).getMessage().toString());
+    }
+
+    @Test
+    public void placesBelowAChangedOneMustBeChosenAgain() {
+        RegistrationActivity form = openForm();
+        fillForm(form);
+
+        select((Spinner) form.findViewById(R.id.spn_pan), 2);
+        form.findViewById(R.id.btn_reg).performClick();
+        assertTrue(ShadowToast.showedToast("Select Village"));
+        assertFalse(ShadowToast.showedToast(" Select Panchayat"));
+
+        select((Spinner) form.findViewById(R.id.spn_dist), 2);
+        form.findViewById(R.id.btn_reg).performClick();
+        assertTrue(ShadowToast.showedToast("Select Block"));
+        assertTrue(ShadowToast.showedToast(" Select Panchayat"));
+        assertEquals(0, service.getRequests("lobRegister"));
     }
 
     @Test
