@@ -4,7 +4,7 @@
 // like an .asmx service, it refuses a request whose SOAPAction header names another method. The app
 // reaches it through the JVM's https.proxyHost/https.proxyPort, its URLs as written: the stand-in is
 // that proxy too and tunnels each CONNECT to its server, whose key for webservice.example
-// (service.p12, made by the build) a device trusts through tls().
+// (service.p12, made by the build) a device trusts: reachFromThisJvm() sets both up.
 package webservice;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
@@ -59,6 +60,7 @@ public class StandInService {
     private final Set<String> registered = new HashSet<String>();
     private final List<Map<String, String>> records = new ArrayList<Map<String, String>>();
     private final Map<String, Integer> requests = new HashMap<String, Integer>();
+    private final SSLContext tls;
     private final HttpsServer server;
     private final ServerSocket proxy;
 
@@ -76,16 +78,19 @@ public class StandInService {
             }
         }
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        tls = tls();
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/", this::handle);
         server.start();
         proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         daemon(this::accept);
     }
 
-    /** The proxy's port. */
-    public int getPort() {
-        return proxy.getLocalPort();
+    /** Points this JVM's HTTPS at the stand-in's proxy and trusts its key, as a device with the key installed would. */
+    public void reachFromThisJvm() {
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(proxy.getLocalPort()));
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
     }
 
     public void stop() {
@@ -97,7 +102,7 @@ public class StandInService {
     }
 
     /** A TLS context holding the key of webservice.example, for this server and for a device that trusts it. */
-    public static SSLContext tls() throws IOException {
+    private static SSLContext tls() throws IOException {
         try (InputStream in = StandInService.class.getResourceAsStream("service.p12")) {
             KeyStore keys = KeyStore.getInstance("PKCS12");
             keys.load(in, KEY_PASSWORD);

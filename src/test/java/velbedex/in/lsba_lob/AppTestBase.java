@@ -15,8 +15,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.net.ssl.HttpsURLConnection;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -48,9 +46,7 @@ public abstract class AppTestBase {
     @Before
     public void startService() throws IOException {
         service = new StandInService();
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", String.valueOf(service.getPort()));
-        HttpsURLConnection.setDefaultSSLSocketFactory(StandInService.tls().getSocketFactory());
+        service.reachFromThisJvm();
         ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
         context = RuntimeEnvironment.getApplication();
     }

@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import java.io.FileOutputStream;
 
-import javax.net.ssl.HttpsURLConnection;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,9 +35,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         StandInService service = new StandInService();
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", String.valueOf(service.getPort()));
-        HttpsURLConnection.setDefaultSSLSocketFactory(StandInService.tls().getSocketFactory());
+        service.reachFromThisJvm();
         try {
             Context context = RuntimeEnvironment.getApplication();
             Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
