@@ -113,7 +113,7 @@ public class NewRegistration extends Activity implements View.OnClickListener{
                         edt_adharno.setTextColor(Color.parseColor("#0B610B"));
                         validAadhaar = true;
                     }else{
-                        Toast.makeText(getApplicationContext(), "Invalid Aadhaar Number", 1).show();
+                        Toast.makeText(getApplicationContext(), "Invalid Aadhaar Number", Toast.LENGTH_LONG).show();
                         edt_adharno.setTextColor(Color.parseColor("#ff0000"));
                         validAadhaar = false;
                     }
