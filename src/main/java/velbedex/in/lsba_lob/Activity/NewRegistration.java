@@ -240,7 +240,7 @@ public class NewRegistration extends Activity implements View.OnClickListener{
         int mYear = cal.get(Calendar.YEAR);
         String DayString, MonthString, hourString, minuteString, secondString;
         DayString = mDay < 10 ? "0" + String.valueOf(mDay) : String.valueOf(mDay);
-        MonthString = mMonth < 10 ? "0" + String.valueOf((mMonth)) : String.valueOf((mMonth));
+        MonthString = mMonth < 10 ? "0" + String.valueOf(mMonth) : String.valueOf(mMonth);
 
         int hour = cal.get(Calendar.HOUR);
         int minute = cal.get(Calendar.MINUTE);
@@ -287,8 +287,7 @@ public class NewRegistration extends Activity implements View.OnClickListener{
 
         @Override
         protected ArrayList<DistrictData> doInBackground(String... params) {
-            ArrayList<DistrictData> res1 = WebServiceHelper.loadCategList();
-            return res1;
+            return WebServiceHelper.loadCategList();
         }
 
         @Override

@@ -788,9 +788,9 @@ public class RegistrationActivity extends Activity  implements View.OnClickListe
 
             // selectedMonth is zero-based, hence +1; there is no zero padding, so 5 March 2001
             // becomes "5-3-2001".
-            CharSequence datechar = (new StringBuilder().append(selectedDay)
+            CharSequence datechar = new StringBuilder().append(selectedDay)
                     .append("/").append(selectedMonth + 1).append("/")
-                    .append(selectedYear));
+                    .append(selectedYear);
             String date = datechar.toString().replace("/", "-");
             // date1 is set true before the dialog is shown, so every picked date is written to the
             // label.
@@ -846,12 +846,9 @@ public class RegistrationActivity extends Activity  implements View.OnClickListe
 
         @Override
         protected String doInBackground(String... param) {
-            String res = null;
             // The result is treated as the registered id when not null; any non-null text,
             // including a server error message, is shown as the id.
-            res = WebServiceHelper.Upload(data,version);
-
-            return res;
+            return WebServiceHelper.Upload(data,version);
         }
 
         @Override

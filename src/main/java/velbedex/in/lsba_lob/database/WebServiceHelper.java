@@ -175,7 +175,6 @@ public class WebServiceHelper {
 
     }
     public static String  Registration(String logintype,String userid) {
-        String TotalProperty = null;
         try {
             SoapObject request = new SoapObject(SERVICENAMESPACE, REGISTRATION_METHOD);
             request.addProperty("_Type", logintype);
@@ -188,9 +187,7 @@ public class WebServiceHelper {
             androidHttpTransport.call(SERVICENAMESPACE+REGISTRATION_METHOD, envelope);
             Object response = envelope.getResponse();
             if (response != null) {
-                TotalProperty = response.toString();
-
-                return TotalProperty;
+                return response.toString();
             }
             else
             {
@@ -224,7 +221,7 @@ public class WebServiceHelper {
     }
 
     public static ArrayList<DistrictData> loadCategList() {
-        SoapObject test1=null;
+        SoapObject res1=null;
         ArrayList<DistrictData> fieldList;
         DistrictData other_object;
         try {
@@ -235,21 +232,20 @@ public class WebServiceHelper {
             envelope.addMapping(SERVICENAMESPACE, DistrictData.DISTRICT_CLASS.getSimpleName(), DistrictData.DISTRICT_CLASS);
             HttpTransportSE androidHttpTransport = new HttpTransportSE(SERVICEURL);
             androidHttpTransport.call(SERVICENAMESPACE+LoadDist_List, envelope);
-            SoapObject res1 = (SoapObject) envelope.getResponse();
-            test1=res1;
+            res1 = (SoapObject) envelope.getResponse();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
 
-        int TotalProperty = test1.getPropertyCount();
+        int TotalProperty = res1.getPropertyCount();
         fieldList = new ArrayList<DistrictData>();
         for (int ii = 0; ii < TotalProperty; ii++) {
-            if (test1.getProperty(ii) == null) {
+            if (res1.getProperty(ii) == null) {
 
                 return fieldList;
             }
-            Object property = test1.getProperty(ii);
+            Object property = res1.getProperty(ii);
             if (property instanceof SoapObject) {
                 SoapObject final_object = (SoapObject) property;
                 other_object = new DistrictData(final_object);
