@@ -35,7 +35,7 @@ public class Login extends AppCompatActivity
     String Name,FatherName,dob,showmobile,Address,email,qualificationid,password,rePassword,version,reg_OTP;
     AutoCompleteTextView userPin;
     DataBaseHelper placeData;
-    ArrayAdapter psarkari;
+    ArrayAdapter logintypeadapter;
     TextView  tvdob,viewmobile,txtChange_password,txtVersionnew,txtforgetPassword,txtversion;
     Spinner spn_logintype;
     String umobile;
@@ -51,7 +51,7 @@ public class Login extends AppCompatActivity
         setContentView(R.layout.activity_login);
         placeData = new DataBaseHelper(Login.this);
 
-       psarkari = new ArrayAdapter<String>(this, R.layout.dropdownlist, searchitem);
+       logintypeadapter = new ArrayAdapter<String>(this, R.layout.dropdownlist, searchitem);
         userDetails= new UserDetails();
         userPin = (AutoCompleteTextView) findViewById(R.id.edt_user_id_pin);
         usermobile= (EditText) findViewById(R.id.edt_mobile);
@@ -61,7 +61,7 @@ public class Login extends AppCompatActivity
        txtversion = (TextView) findViewById(R.id.txtVersion);
 
 
-        spn_logintype.setAdapter(psarkari);
+        spn_logintype.setAdapter(logintypeadapter);
 
 
         try {
