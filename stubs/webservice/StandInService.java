@@ -131,7 +131,7 @@ public class StandInService {
 
     /** Answers a CONNECT, whatever host it names, and then carries the bytes both ways to the HTTPS server. */
     private void tunnel(Socket client) {
-        try (Socket from = client; Socket to = new Socket(InetAddress.getLoopbackAddress(), server.getAddress().getPort())) {
+        try (Socket from = client) {
             InputStream in = from.getInputStream();
             StringBuilder head = new StringBuilder();
             while (head.indexOf("\r\n\r\n") < 0) {
@@ -141,10 +141,13 @@ public class StandInService {
                 }
                 head.append((char) b);
             }
-            boolean connect = head.toString().startsWith("CONNECT ");
-            from.getOutputStream().write((connect ? "HTTP/1.1 200 Connection established\r\n\r\n"
-                    : "HTTP/1.1 405 Method Not Allowed\r\nContent-Length: 0\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
-            if (connect) {
+            if (!head.toString().startsWith("CONNECT ")) {
+                from.getOutputStream().write("HTTP/1.1 405 Method Not Allowed\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"
+                        .getBytes(StandardCharsets.US_ASCII));
+                return;
+            }
+            try (Socket to = new Socket(InetAddress.getLoopbackAddress(), server.getAddress().getPort())) {
+                from.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
                 Thread back = daemon(() -> copy(to, from));
                 copy(from, to);
                 back.join();
